@@ -1,0 +1,30 @@
+package com.drasavan.scansell;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+  @Test
+  public void everyIdLeadsToItsResource() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Resources resources = context.getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + field.getName(),
+            resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+    assertEquals("ScanSell", context.getString(R.string.app_name));
+    assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+  }
+}
